@@ -1,0 +1,30 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import java.util.Arrays;
+import java.util.TreeMap;
+import org.bukkit.Material;
+import org.bukkit.NamespacedKey;
+
+public class ShapedRecipe {
+	final NamespacedKey key;
+	final ItemStack result;
+	String[] shape;
+	final TreeMap<Character, Material> ingredients = new TreeMap<>();
+	public ShapedRecipe(NamespacedKey key, ItemStack result) {
+		this.key = key;
+		this.result = result;
+	}
+	public ItemStack getResult() {
+		return new ItemStack(result);
+	}
+	public void shape(String... shape) {
+		this.shape = shape;
+	}
+	public void setIngredient(char key, Material material) {
+		ingredients.put(key, material);
+	}
+	public String toString() {
+		return key.key() + " " + Arrays.toString(shape) + " " + ingredients + " -> " + result;
+	}
+}
