@@ -22,7 +22,7 @@ public class MainTest {
 	@Test
 	public void dyingGivesADeathCompassOnce() throws Exception {
 		String held = "holds [" + COMPASS + "lodestone=Location[x=100.0, y=12.0, z=5.0], lodestoneTracked=false, name=\u00a74Death Compass}]\n";
-		assertEquals("dropped []\nholds []\ndropped [" + COMPASS + "name=\u00a7bAdvanced Compass}]\n" + held + held,
-				Server.play("die respawn craft move 100 12 5 die respawn respawn").split("\n", 2)[1]);
+		assertEquals("dropped [" + COMPASS + "name=\u00a7bAdvanced Compass}]\nholds []\n" + held + held,
+				Server.play("craft move 100 12 5 die player 1 respawn player 0 respawn respawn").split("\n", 2)[1]);
 	}
 }

@@ -1,10 +1,7 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.plugin.Plugin;
 
-public record NamespacedKey(String key) {
-	public NamespacedKey(Plugin plugin, String key) {
-		this(key);
-	}
+public record NamespacedKey(Plugin plugin, String key) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: loads the plugin in plugin.yml and plays a player's moves.
+// Stand-in for a Minecraft server: loads the plugin in plugin.yml, plays two players' moves.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -27,8 +27,8 @@ public class Server {
 	}
 	void call(Object event) throws Exception {
 		for (Listener listener : listeners)
-			for (Method method : listener.getClass().getMethods())
-				if (List.of(method.getParameterTypes()).equals(List.of(event.getClass()))) method.invoke(listener, event);
+			for (Method method : listener.getClass().getDeclaredMethods())
+				if (method.getParameterTypes()[0] == event.getClass()) method.invoke(listener, event);
 	}
 	public static void main(String[] args) throws Exception {
 		System.out.print(play(new String(System.in.readAllBytes())));
@@ -40,11 +40,13 @@ public class Server {
 		Server server = Bukkit.server = new Server();
 		plugin.onEnable();
 		String report = "recipes " + server.recipes + "\n";
-		Player player = new Player();
+		Player[] players = {new Player(), new Player()};
+		Player player = players[0];
 		List<ItemStack> items = player.getInventory();
 		Scanner in = new Scanner(moves);
 		while (in.hasNext()) {
 			switch (in.next()) {
+				case "player" -> items = (player = players[in.nextInt()]).getInventory();
 				case "craft" -> items.add(server.recipes.get(0).getResult());
 				case "move" -> player.location = new Location(in.nextDouble(), in.nextDouble(), in.nextDouble());
 				case "use" -> {

@@ -2,11 +2,13 @@ package eu.briremex.advancedcompass.listeners;
 
 import eu.briremex.advancedcompass.utils.Item;
 
+import java.util.HashMap;
 import java.util.Iterator;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
+import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
@@ -18,8 +20,8 @@ import org.bukkit.inventory.meta.CompassMeta;
 
 public class PluginListener implements Listener{
 	
-	// Death compass waiting to be handed out on the next respawn
-	private static ItemStack itemStack = null;
+	// Death compass waiting to be handed out on the player's next respawn
+	private static HashMap<Player, ItemStack> itemStack = new HashMap<>();
     
 	@EventHandler
 	public void onInteract(PlayerInteractEvent e) {
@@ -53,16 +55,15 @@ public class PluginListener implements Listener{
 				compassmeta.setLodestoneTracked(false);
 				compassmeta.setLodestone(e.getEntity().getPlayer().getLocation());
 				item.setItemMeta(compassmeta);
-				itemStack = item;
+				itemStack.put(e.getEntity(), item);
 				break;
 			}
 		}
 	}
 	@EventHandler
 	public void onRespawn(PlayerRespawnEvent e) {
-		if (itemStack != null) {
-			e.getPlayer().getInventory().addItem(new ItemStack[] {itemStack});
-			itemStack = null;
+		if (itemStack.containsKey(e.getPlayer())) {
+			e.getPlayer().getInventory().addItem(new ItemStack[] {itemStack.remove(e.getPlayer())});
 		}
 	}
 }

@@ -1,7 +1,7 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
-import java.util.Arrays;
+import java.util.List;
 import java.util.TreeMap;
 import org.bukkit.Material;
 import org.bukkit.NamespacedKey;
@@ -25,6 +25,6 @@ public class ShapedRecipe {
 		ingredients.put(key, material);
 	}
 	public String toString() {
-		return key.key() + " " + Arrays.toString(shape) + " " + ingredients + " -> " + result;
+		return key.key() + " " + List.of(shape) + " " + ingredients + " -> " + result;
 	}
 }
