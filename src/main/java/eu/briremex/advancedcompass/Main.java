@@ -16,7 +16,7 @@ public class Main extends JavaPlugin{
 	 
 	@Override
 	public void onEnable() {
-		HashMap<String, Material> map = new HashMap<String, Material>();
+		HashMap<String, Material> map = new HashMap<>();
 		map.put("E", Material.COMPASS);
 		map.put("F", Material.DIAMOND);
 		new Recipe(this, new Item(Material.COMPASS)

@@ -63,7 +63,7 @@ public class PluginListener implements Listener{
 	@EventHandler
 	public void onRespawn(PlayerRespawnEvent e) {
 		if (itemStack.containsKey(e.getPlayer())) {
-			e.getPlayer().getInventory().addItem(new ItemStack[] {itemStack.remove(e.getPlayer())});
+			e.getPlayer().getInventory().addItem(itemStack.remove(e.getPlayer()));
 		}
 	}
 }

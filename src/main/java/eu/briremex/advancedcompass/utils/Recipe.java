@@ -13,7 +13,7 @@ public class Recipe {
 	public Recipe(final Plugin plugin,final Item item,final String[] shape, final String name, final HashMap<String, Material> material) {
 		final NamespacedKey key = new NamespacedKey(plugin, name);
 		final ShapedRecipe recipe = new ShapedRecipe(key, item);
-		recipe.shape(new String[] {shape[0], shape[1], shape[2]});
+		recipe.shape(shape);
 		for(final String s : material.keySet()) {
 			recipe.setIngredient(s.charAt(0), material.get(s));
 		}
