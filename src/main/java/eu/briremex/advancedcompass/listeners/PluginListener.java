@@ -21,7 +21,7 @@ import org.bukkit.inventory.meta.CompassMeta;
 public class PluginListener implements Listener{
 	
 	// Death compass waiting to be handed out on the player's next respawn
-	private static HashMap<Player, ItemStack> itemStack = new HashMap<>();
+	private static HashMap<Player, ItemStack> deathCompasses = new HashMap<>();
     
 	@EventHandler
 	public void onInteract(PlayerInteractEvent e) {
@@ -55,15 +55,15 @@ public class PluginListener implements Listener{
 				compassmeta.setLodestoneTracked(false);
 				compassmeta.setLodestone(e.getEntity().getPlayer().getLocation());
 				item.setItemMeta(compassmeta);
-				itemStack.put(e.getEntity(), item);
+				deathCompasses.put(e.getEntity(), item);
 				break;
 			}
 		}
 	}
 	@EventHandler
 	public void onRespawn(PlayerRespawnEvent e) {
-		if (itemStack.containsKey(e.getPlayer())) {
-			e.getPlayer().getInventory().addItem(itemStack.remove(e.getPlayer()));
+		if (deathCompasses.containsKey(e.getPlayer())) {
+			e.getPlayer().getInventory().addItem(deathCompasses.remove(e.getPlayer()));
 		}
 	}
 }
