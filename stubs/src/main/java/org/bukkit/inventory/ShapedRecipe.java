@@ -7,10 +7,10 @@ import org.bukkit.Material;
 import org.bukkit.NamespacedKey;
 
 public class ShapedRecipe {
-	final NamespacedKey key;
-	final ItemStack result;
+	NamespacedKey key;
+	ItemStack result;
 	String[] shape;
-	final TreeMap<Character, Material> ingredients = new TreeMap<>();
+	TreeMap<Character, Material> ingredients = new TreeMap<>();
 	public ShapedRecipe(NamespacedKey key, ItemStack result) {
 		this.key = key;
 		this.result = result;

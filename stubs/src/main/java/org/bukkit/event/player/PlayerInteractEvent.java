@@ -5,8 +5,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
 public class PlayerInteractEvent {
-	final Player player;
-	final ItemStack item;
+	Player player;
+	ItemStack item;
 	boolean cancelled;
 	public PlayerInteractEvent(Player player, ItemStack item) {
 		this.player = player;
