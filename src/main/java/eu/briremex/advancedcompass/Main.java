@@ -20,9 +20,9 @@ public class Main extends JavaPlugin{
 		map.put("E", Material.COMPASS);
 		map.put("F", Material.DIAMOND);
 		new Recipe(this, new Item(Material.COMPASS)
-		.n(ChatColor.AQUA + "Advanced Compass")
-		.e(Enchantment.DURABILITY, 0)
-		.af(ItemFlag.HIDE_ENCHANTS),
+		.name(ChatColor.AQUA + "Advanced Compass")
+		.enchant(Enchantment.DURABILITY, 0)
+		.addFlags(ItemFlag.HIDE_ENCHANTS),
 		new String[] {" F ",
 				      "FEF",
 				      " F "},

@@ -48,9 +48,9 @@ public class PluginListener implements Listener{
 				}
 				e.getDrops().add(i);
 				Item item = new Item(Material.COMPASS)
-	    		.n(ChatColor.DARK_RED + "Death Compass")
-	    		.e(Enchantment.DURABILITY, 0)
-	    		.af(ItemFlag.HIDE_ENCHANTS);
+	    		.name(ChatColor.DARK_RED + "Death Compass")
+	    		.enchant(Enchantment.DURABILITY, 0)
+	    		.addFlags(ItemFlag.HIDE_ENCHANTS);
 				CompassMeta compassmeta = (CompassMeta) item.getItemMeta();
 				compassmeta.setLodestoneTracked(false);
 				compassmeta.setLodestone(e.getEntity().getPlayer().getLocation());

@@ -23,7 +23,7 @@ public class Item extends ItemStack{
 		super(material, amount);
 	}
 	
-    public Item a(final int amount) {
+    public Item amount(final int amount) {
     	setAmount(amount);
     	return this;
     }
@@ -31,16 +31,16 @@ public class Item extends ItemStack{
     	itemmeta.setUnbreakable(true);
     	return this;
     }
-    public Item d(final int data) {
+    public Item durability(final int data) {
     	setDurability((short)data);
     	return this;
     }
-    public Item n(final String name) {
+    public Item name(final String name) {
     	itemmeta.setDisplayName(name);
     	setItemMeta(itemmeta);
     	return this;
     }
-    public Item l(final String... lines){
+    public Item lore(final String... lines){
     	if (lines == null) {
     		itemmeta.setLore(new ArrayList<String>());
     	}else {
@@ -49,17 +49,17 @@ public class Item extends ItemStack{
     	setItemMeta(itemmeta);
     	return this;
     }
-    public Item e(final Enchantment enchantment, final int level) {
+    public Item enchant(final Enchantment enchantment, final int level) {
     	itemmeta.addEnchant(enchantment, level, true);
     	setItemMeta(itemmeta);
     	return this;
     }
-    public Item af(final ItemFlag... flags) {
+    public Item addFlags(final ItemFlag... flags) {
     	itemmeta.addItemFlags(flags);
     	setItemMeta(itemmeta);
     	return this;
     }
-    public Item rf(final ItemFlag... flags) {
+    public Item removeFlags(final ItemFlag... flags) {
     	itemmeta.removeItemFlags(flags);
     	setItemMeta(itemmeta);
     	return this;
